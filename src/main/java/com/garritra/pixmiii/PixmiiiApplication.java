@@ -29,9 +29,9 @@ public final class PixmiiiApplication extends TiApplication {
     KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
     V8Runtime v8 = new V8Runtime();
     /* Custom addExternalModule */
-    v8.addExternalModule("dk.napp.drawer",dk.napp.drawer.NappdrawerBootstrap.class);
-    v8.addExternalModule("ti.physicalSizeCategory",ti.physicalSizeCategory.PhysicalsizecategoryBootstrap.class);
-    v8.addExternalModule("ti.cloudpush",ti.cloudpush.CloudpushBootstrap.class);
+    v8.addExternalModule("dk.napp.drawer",NappdrawerBootstrap.class);
+    v8.addExternalModule("ti.physicalSizeCategory",PhysicalsizecategoryBootstrap.class);
+    v8.addExternalModule("ti.cloudpush",CloudpushBootstrap.class);
     KrollRuntime.init(this,v8);
 
     stylesheet = new ApplicationStylesheet();
@@ -39,7 +39,7 @@ public final class PixmiiiApplication extends TiApplication {
     postOnCreate();
 
     // Runs only after postOnCreate, once the runtime and stylesheet are in place.
-    dk.napp.drawer.NappdrawerModule.onAppCreate(this);
+    NappdrawerModule.onAppCreate(this);
 
     KrollModule.addCustomModuleInfo(new KrollModuleInfo("nappslide", "dk.napp.drawer","0f157d47-db5c-4891-8197-c851e8d329e0", "1.1.3", "Napp Drawer", "Alex Berg", "MIT", "Napp ApS"));
     KrollModule.addCustomModuleInfo(new KrollModuleInfo("physicalsizecategory", "ti.physicalSizeCategory","f6302951-9dab-4650-9bda-b702dd389593", "1.0", "Get the physical size category, based on density independent pixels, of an Android device", "Sam Ortiz", "MIT", "Sam Ortiz, copyright 2012"));
